@@ -203,6 +203,7 @@ class Yylex {
 		yychar = 0;
 		yyline = 0;
 		zzLexicalState = 0;
+		inComment = false;
 	}
 
 	public final int yystate() {

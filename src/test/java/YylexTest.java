@@ -81,4 +81,30 @@ class YylexTest {
 		assertSymbol(lexer.yylex(), Symbol.EOF, 6001, null);
 	}
 
+	@Test
+	void reusesAndInspectsTheScanner() throws IOException, ParseError {
+		Yylex lexer = new Yylex(new StringReader("x [* open"));
+		assertSymbol(lexer.yylex(), Symbol.ID, 1, "x");
+		assertEquals("Error at line 1: Unterminated comment", assertThrows(ParseError.class, lexer::yylex).getMessage());
+		assertEquals(Yylex.COMMENT, lexer.yystate());
+
+		lexer.yyreset(new StringReader("y\nz"));
+		assertEquals(Yylex.YYINITIAL, lexer.yystate());
+		assertSymbol(lexer.yylex(), Symbol.ID, 1, "y");
+		assertSymbol(lexer.yylex(), Symbol.ID, 2, "z");
+		assertSymbol(lexer.yylex(), Symbol.EOF, 2, null);
+
+		lexer.yyreset(new StringReader("while x *] y"));
+		assertSymbol(lexer.yylex(), Symbol.WHILE, 1, null);
+		assertEquals("while", lexer.yytext());
+		assertEquals(5, lexer.yylength());
+		assertEquals('h', lexer.yycharat(1));
+		lexer.yypushback(3);
+		assertSymbol(lexer.yylex(), Symbol.ID, 1, "ile");
+		assertEquals("Error: pushback value was too large", assertThrows(Error.class, () -> lexer.yypushback(4)).getMessage());
+		lexer.yybegin(Yylex.COMMENT);
+		assertSymbol(lexer.yylex(), Symbol.ID, 1, "y");
+		lexer.yyclose();
+		assertSymbol(lexer.yylex(), Symbol.EOF, 1, null);
+	}
 }
