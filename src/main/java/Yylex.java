@@ -108,8 +108,8 @@ class Yylex {
 		return j;
 	}
 
-	private int zzLexicalState = 0;
-	private char zzBuffer[] = new char[16384];
+	private int zzLexicalState = YYINITIAL;
+	private char zzBuffer[] = new char[ZZ_BUFFERSIZE];
 	private int zzMarkedPos;
 	private int zzCurrentPos;
 	private int zzStartRead;
@@ -202,7 +202,7 @@ class Yylex {
 		yycolumn = 0;
 		yychar = 0;
 		yyline = 0;
-		zzLexicalState = 0;
+		zzLexicalState = YYINITIAL;
 		inComment = false;
 	}
 
@@ -231,14 +231,14 @@ class Yylex {
 		try {
 			message = ZZ_ERROR_MSG[errorCode];
 		} catch (ArrayIndexOutOfBoundsException e) {
-			message = ZZ_ERROR_MSG[0];
+			message = ZZ_ERROR_MSG[ZZ_UNKNOWN_ERROR];
 		}
 		throw new Error(message);
 	}
 
 	public void yypushback(int number) {
 		if (number > yylength())
-			zzScanError(2);
+			zzScanError(ZZ_PUSHBACK_2BIG);
 		zzMarkedPos -= number;
 	}
 
@@ -625,7 +625,7 @@ class Yylex {
 				return new Symbol(Symbol.RETURN, yyline + 1);
 
 			case 38:
-				yybegin(0);
+				yybegin(YYINITIAL);
 				inComment = false;
 				break;
 			case 51:
@@ -641,7 +641,7 @@ class Yylex {
 				return new Symbol(Symbol.COLON, yyline + 1);
 
 			case 25:
-				yybegin(2);
+				yybegin(COMMENT);
 				inComment = true;
 				break;
 			case 28:
@@ -712,7 +712,7 @@ class Yylex {
 					// EOF: return an EOF symbol
 					return new Symbol(Symbol.EOF, yyline + 1);
 				} else
-					zzScanError(1);
+					zzScanError(ZZ_NO_MATCH);
 			}
 		}
 	}
