@@ -262,21 +262,21 @@ class Yylex {
 			boolean zzR = false;
 			for (int zzCurrentPosL = zzStartRead; zzCurrentPosL < zzMarkedPosL; zzCurrentPosL++) {
 				switch (zzBufferL[zzCurrentPosL]) {
-				case 11:
-				case 12:
-				case 133:
+				case '\u000B':
+				case '\f':
+				case '\u0085':
 				case '\u2028':
 				case '\u2029':
 					yyline++;
 					zzR = false;
 					break;
 
-				case 13:
+				case '\r':
 					yyline++;
 					zzR = true;
 					break;
 
-				case 10:
+				case '\n':
 					if (zzR)
 						zzR = false;
 					else
