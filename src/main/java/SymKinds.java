@@ -4,25 +4,21 @@
  * renumbering what follows.
  */
 public interface SymKinds {
-  /**
-   * Leading zeros make 00 through 07 octal literals, which only matches decimal because each digit
-   * is below 8.
-   */
-  int EOF     = 00;
-  int error   = 01;
+  int EOF     = 0;
+  int error   = 1;
 
-  int ID      = 02;
+  int ID      = 2;
 
   /* literals start with 3 */
   
-  int STRING = 03;
-  int REAL = 04;
-  int INTEGER = 05;
+  int STRING = 3;
+  int REAL = 4;
+  int INTEGER = 5;
 
   /* keywords start with 6 */
   
-  int AND = 06;
-  int BY = 07;
+  int AND = 6;
+  int BY = 7;
   int CONST = 8;
   int DIV = 9;
   int DO = 10;
